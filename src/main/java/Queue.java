@@ -30,8 +30,8 @@ public class Queue extends JFrame {
 	private int r = -1;
 	private int len;
 	/**
-	 * f only ever grows; deleted slots are never reused, so after filling to len and deleting,
-	 * insert still reports full.
+	 * f only grows until the next create; deleted slots are never reused, so after filling to
+	 * len and deleting, insert still reports full.
 	 */
 	private int f = 0 ;
 	
@@ -119,9 +119,10 @@ public class Queue extends JFrame {
 				// Integer.valueOf throws NumberFormatException on empty or non-numeric text, and a
 				// negative size makes the array allocation throw.
 				len =Integer.valueOf(length.getText());
-				// Creating a new array does not reset f or r, so an old front and rear carry over
-				// onto the new array.
+				// A new array starts an empty queue, so the front and rear are reset with it.
 				arr = new int[len];
+				f = 0;
+				r = -1;
 				String message = " queue Array of length" + len +"created";
 				JOptionPane.showMessageDialog(contentPane, message);
 			}

@@ -31,4 +31,16 @@ public class QueueTest {
 		assertEquals("delete not possible", Ui.click(q, "DELETE"));
 	}
 
+	@Test
+	public void createStartsAnEmptyQueue() throws Exception {
+		create(3);
+		insert(1);
+		insert(2);
+		insert(3);
+		Ui.click(q, "DELETE");
+		create(5);
+		insert(9);
+		Ui.click(q, "DISPLAY");
+		assertEquals(" 9", Ui.field(q, "displaybox").getText());
+	}
 }
