@@ -30,7 +30,7 @@ public class Array extends JFrame {
 	 * Create the frame.
 	 */
 	public Array() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 689, 362);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(255, 255, 160));

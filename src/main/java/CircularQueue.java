@@ -32,7 +32,7 @@ public class CircularQueue extends JFrame {
 	 * Create the frame.
 	 */
 	public CircularQueue() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 689, 362);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(192, 255, 192));

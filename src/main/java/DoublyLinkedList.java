@@ -36,7 +36,7 @@ public class DoublyLinkedList extends JFrame {
 	 * Create the frame.
 	 */
 	public DoublyLinkedList() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 694, 415);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(255, 200, 150));

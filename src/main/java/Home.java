@@ -38,7 +38,7 @@ public class Home extends JFrame {
 	 * Create the frame.
 	 */
 	public Home() {
-		// Closing this or any child window that also uses EXIT_ON_CLOSE ends the whole program.
+		// Closing this window ends the whole program; closing a child window disposes only that window.
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setBounds(100, 100, 701, 423);
 		contentPane = new JPanel();

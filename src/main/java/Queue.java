@@ -55,7 +55,7 @@ public class Queue extends JFrame {
 	 * Create the frame.
 	 */
 	public Queue() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 689, 362);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(192, 192, 192));

@@ -52,7 +52,7 @@ public class SinglyLinkedLIst extends JFrame {
 	 * Create the frame.
 	 */
 	public SinglyLinkedLIst() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 694, 415);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(0, 255, 255));

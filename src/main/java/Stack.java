@@ -29,7 +29,7 @@ public class Stack extends JFrame {
 	 * Create the frame.
 	 */
 	public Stack() {
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 689, 362);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(160, 210, 255));
