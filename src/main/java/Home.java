@@ -49,16 +49,16 @@ public class Home extends JFrame {
 		// show.
 		contentPane.setLayout(null);
 		
-		JButton btnNewButton = new JButton("ARRAYS");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnArrays = new JButton("ARRAYS");
+		btnArrays.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// The button texts are shown to the user as they stand; changing a label does not
 				// change which window opens.
 				new Array().setVisible(true);
 			}
 		});
-		btnNewButton.setBounds(36, 31, 195, 35);
-		contentPane.add(btnNewButton);
+		btnArrays.setBounds(36, 31, 195, 35);
+		contentPane.add(btnArrays);
 		
 		JButton btnStacks = new JButton("STACKS");
 		btnStacks.addActionListener(new ActionListener() {
@@ -69,14 +69,14 @@ public class Home extends JFrame {
 		btnStacks.setBounds(36, 126, 195, 36);
 		contentPane.add(btnStacks);
 		
-		JButton btnSingleLiNked = new JButton("SINGLY LI NKED LIST");
-		btnSingleLiNked.addActionListener(new ActionListener() {
+		JButton btnSinglyLinkedList = new JButton("SINGLY LI NKED LIST");
+		btnSinglyLinkedList.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				new SinglyLinkedLIst().setVisible(true);
 			}
 		});
-		btnSingleLiNked.setBounds(218, 221, 195, 36);
-		contentPane.add(btnSingleLiNked);
+		btnSinglyLinkedList.setBounds(218, 221, 195, 36);
+		contentPane.add(btnSinglyLinkedList);
 		
 		JButton btnQueue = new JButton("QUEUE");
 		btnQueue.addActionListener(new ActionListener() {
@@ -87,22 +87,22 @@ public class Home extends JFrame {
 		btnQueue.setBounds(387, 30, 195, 36);
 		contentPane.add(btnQueue);
 		
-		JButton btnDubeleLinkedList = new JButton("DUBBLE LINKED LIST");
-		btnDubeleLinkedList.addActionListener(new ActionListener() {
+		JButton btnDoublyLinkedList = new JButton("DUBBLE LINKED LIST");
+		btnDoublyLinkedList.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				new DoublyLinkedList().setVisible(true);
 			}
 		});
-		btnDubeleLinkedList.setBounds(218, 284, 195, 36);
-		contentPane.add(btnDubeleLinkedList);
+		btnDoublyLinkedList.setBounds(218, 284, 195, 36);
+		contentPane.add(btnDoublyLinkedList);
 		
-		JButton btnCirclerQueue = new JButton("CIRCLER QUEUE");
-		btnCirclerQueue .addActionListener(new ActionListener() {
+		JButton btnCircularQueue = new JButton("CIRCLER QUEUE");
+		btnCircularQueue.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				new CircularQueue().setVisible(true);
 			}
 		});
-		btnCirclerQueue.setBounds(387, 126, 195, 36);
-		contentPane.add(btnCirclerQueue);
+		btnCircularQueue.setBounds(387, 126, 195, 36);
+		contentPane.add(btnCircularQueue);
 	}
 }
