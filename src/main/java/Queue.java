@@ -123,8 +123,7 @@ public class Queue extends JFrame {
 				arr = new int[len];
 				f = 0;
 				r = -1;
-				String message = " queue Array of length" + len +"created";
-				JOptionPane.showMessageDialog(contentPane, message);
+				JOptionPane.showMessageDialog(contentPane, " queue Array of length" + len +"created");
 			}
 		});
 		create.setBounds(411, 73, 187, 23);
@@ -162,8 +161,8 @@ public class Queue extends JFrame {
 		insert.setBounds(411, 149, 187, 23);
 		contentPane.add(insert);
 		
-		JButton delect = new JButton("DELETE");
-		delect.addActionListener(new ActionListener() {
+		JButton delete = new JButton("DELETE");
+		delete.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if(r == -1||f > r)
 				 JOptionPane.showMessageDialog(contentPane, "delete not possible");
@@ -176,8 +175,8 @@ public class Queue extends JFrame {
 				}
 			}
 		});
-		delect.setBounds(411, 220, 187, 23);
-		contentPane.add(delect);
+		delete.setBounds(411, 220, 187, 23);
+		contentPane.add(delete);
 		
 		displaybox = new JTextField();
 		displaybox.setBounds(187, 277, 345, 35);
