@@ -151,8 +151,8 @@ public class SinglyLinkedLIst extends JFrame {
 		displayTA.setBounds(103, 318, 503, 19);
 		contentPane.add(displayTA);
 		
-		JButton btnDeletefront = new JButton("DELETE FRONT");
-		btnDeletefront.addActionListener(new ActionListener() {
+		JButton btnDeleteFront = new JButton("DELETE FRONT");
+		btnDeleteFront.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e)
 			{
 				if(first == null)
@@ -171,9 +171,9 @@ public class SinglyLinkedLIst extends JFrame {
 				}
 			}
 		});
-		btnDeletefront.setFont(new Font("Segoe UI", Font.BOLD, 14));
-		btnDeletefront.setBounds(271, 221, 139, 29);
-		contentPane.add(btnDeletefront);
+		btnDeleteFront.setFont(new Font("Segoe UI", Font.BOLD, 14));
+		btnDeleteFront.setBounds(271, 221, 139, 29);
+		contentPane.add(btnDeleteFront);
 		
 		JButton btnDeleteRear = new JButton("DELETE REAR");
 		btnDeleteRear.addActionListener(new ActionListener() {
